@@ -5,6 +5,7 @@ import me.Khaled.Vampire.Main;
 import org.bukkit.Bukkit;
 import org.bukkit.ChatColor;
 import org.bukkit.GameRule;
+import org.bukkit.World;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
@@ -17,6 +18,7 @@ public class ActivateVampire implements CommandExecutor {
 	private static boolean vampireBoolean = false;
 	private int per = 100;
 	private int task1, task2;
+	private World world;
 
 	public ActivateVampire(Main plugin) {
 		this.plugin = plugin;
@@ -28,7 +30,7 @@ public class ActivateVampire implements CommandExecutor {
 		// One shared toggle for the whole server: a second use by anyone undoes the first and
 		// resets power to 100%.
 		if (vampireBoolean == true) {
-			Player player = (Player) sender;
+			CommandSender player = sender;
 			player.getServer()
 					.broadcastMessage(ChatColor.DARK_GREEN + "" + "You are no longer a Vampire!");
 			// Cancels every task this plugin owns, so the drain and the two-minute stop both end
@@ -38,10 +40,10 @@ public class ActivateVampire implements CommandExecutor {
 			LifeStealScale = 1;
 			vampireBoolean = false;
 			// Natural regeneration only comes back when the mode is toggled off.
-			player.getWorld().setGameRule(GameRule.NATURAL_REGENERATION, true);
-			return false;
+			world.setGameRule(GameRule.NATURAL_REGENERATION, true);
+			return true;
 		}
-		Player player = (Player) sender;
+		CommandSender player = sender;
 		// instance of the bukkit scheduler
 		BukkitScheduler sched = player.getServer().getScheduler();
 
@@ -50,7 +52,8 @@ public class ActivateVampire implements CommandExecutor {
 		player.getServer()
 				.broadcastMessage(ChatColor.BLUE + "" + "life steal power is at 100%");
 		vampireBoolean = true;
-		player.getWorld().setGameRule(GameRule.NATURAL_REGENERATION, false);
+		world = sender instanceof Player ? ((Player) sender).getWorld() : Bukkit.getWorlds().get(0);
+		world.setGameRule(GameRule.NATURAL_REGENERATION, false);
 		// The repeating task
 		this.task1 = sched.scheduleSyncRepeatingTask(plugin, new Runnable() {
 			@Override

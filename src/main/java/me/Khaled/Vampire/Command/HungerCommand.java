@@ -15,8 +15,9 @@ public class HungerCommand implements CommandExecutor {
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		Player player = (Player) sender;
-		player.setFoodLevel(20);
+		if (sender instanceof Player player) {
+			player.setFoodLevel(20);
+		}
 		return true;
 	}
 

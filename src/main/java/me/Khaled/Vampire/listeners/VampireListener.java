@@ -16,8 +16,7 @@ public class VampireListener implements Listener {
 
 	@EventHandler
 	public void onHit(EntityDamageByEntityEvent event) {
-		if (ActivateVampire.getVampireBoolean() && event.getDamager() instanceof Player) {
-			Player player = (Player) event.getDamager();
+		if (ActivateVampire.getVampireBoolean() && event.getDamager() instanceof Player player) {
 			double health = player.getHealth() + event.getDamage() * ActivateVampire.getLifeStealScale();
 			player.setHealth(Math.min(health, player.getMaxHealth()));
 		}

@@ -1,8 +1,8 @@
-// Stand-in for the Bukkit scheduler: a task's id is its place, null once cancelled.
+// Stand-in for the Bukkit API.
 package org.bukkit.scheduler;
 
 import java.util.*;
-import org.bukkit.plugin.java.JavaPlugin;
+import org.bukkit.plugin.java.*;
 
 public class BukkitScheduler {
 	public record Task(JavaPlugin plugin, Runnable task, long delay, long period) {}

@@ -1,6 +1,4 @@
-// Stand-in for the Bukkit API.
+// Stand-in for the Bukkit API; any object may be the damager.
 package org.bukkit.event.entity;
 
-import org.bukkit.entity.Player;
-
-public record EntityDamageByEntityEvent(Player getDamager, double getDamage) {}
+public record EntityDamageByEntityEvent(Object getDamager, double getDamage) {}

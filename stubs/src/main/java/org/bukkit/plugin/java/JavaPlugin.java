@@ -2,8 +2,8 @@
 package org.bukkit.plugin.java;
 
 import java.util.*;
-import org.bukkit.Bukkit;
-import org.bukkit.command.Command;
+import org.bukkit.*;
+import org.bukkit.command.*;
 
 public class JavaPlugin {
 	public final Map<String, Command> commands = new HashMap<>();
